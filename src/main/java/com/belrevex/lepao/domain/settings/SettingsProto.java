@@ -2295,7 +2295,7 @@ public final class SettingsProto {
 						+ "sionCode\030\007 \001(\005\022\024\n\ffacilityCode\030\010 \001(\005\022\030\n\020"
 						+ "isForcedUpdating\030\t \001(\005\022\021\n\tnewAPKMD5\030\n \001(" + "\t\"N\n\nUpdateDesc\022\n\n\002id\030\001 \001(\005\022\021\n\tversionI"
 						+ "d\030\002 \001(\005\022\023\n\013versionCode\030\003 \001(\005\022\014\n\004desc\030\004 \001("
-						+ "\tB1\n com.belrevex.lepao.domain.settingsB\rSe"
+						+ "\tB3\n\"com.belrevex.lepao.domain.settingsB\rSe"
 						+ "ttingsProto", };
 		// Runs once the descriptor is built and fills the static descriptor fields. getDescriptor
 		// and internalGetFieldAccessorTable return null until this static block has run.

@@ -1,0 +1,58 @@
+package com.belrevex.framework.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.IOException;
+import java.util.Map;
+
+import org.junit.Test;
+
+import com.belrevex.exception.BusinessException;
+import com.belrevex.p2p.entity.User;
+
+public class JsonUtilsTest {
+
+	@Test
+	public void entityRoundTripsThroughJson() {
+		User user = new User();
+		user.setId(7L);
+		user.setEmail("a@b.c");
+		user.setNickname("七");
+		String json = JsonUtils.Object2Json(user);
+		assertEquals(7, ((Number) JsonUtils.json2Map(json).get("id")).intValue());
+
+		User back = JsonUtils.json2Entity(json, User.class);
+		assertEquals(Long.valueOf(7), back.getId());
+		assertEquals("a@b.c", back.getEmail());
+		assertEquals("七", back.getNickname());
+	}
+
+	@Test
+	public void stringAndMapConversions() {
+		assertEquals("abc", JsonUtils.json2String("\"abc\""));
+		Map<?, ?> map = JsonUtils.json2Map("{\"k\":\"v\",\"n\":[1,2]}");
+		assertEquals("v", map.get("k"));
+		assertEquals(2, ((java.util.List<?>) map.get("n")).size());
+	}
+
+	@Test
+	public void badJsonBecomesBusinessExceptionWithCause() {
+		String[] bad = { "abc", "{\"k\":", "{\"id\":\"x\"}" };
+		for (int i = 0; i < bad.length; i++) {
+			try {
+				if (i == 0) {
+					JsonUtils.json2String(bad[i]);
+				} else if (i == 1) {
+					JsonUtils.json2Map(bad[i]);
+				} else {
+					JsonUtils.json2Entity(bad[i], User.class);
+				}
+				fail("no exception for " + bad[i]);
+			} catch (BusinessException e) {
+				assertTrue(e.getCause() instanceof IOException);
+			}
+		}
+	}
+}
