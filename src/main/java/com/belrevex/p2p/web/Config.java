@@ -49,6 +49,15 @@ public class Config {
 
     @PostConstruct
     public void init() {
-
+        questionImageStoragePath = systemConfig.getProperty("questionImageStoragePath");
+        questionImagePath = systemConfig.getProperty("questionImagePath");
+        xiuxianGiftNotifyUrl = systemConfig.getProperty("xiuxianGiftNotifyUrl");
+        partnerStartGameUrl = systemConfig.getProperty("partnerStartGameUrl");
+        isTest = Boolean.parseBoolean(systemConfig.getProperty("isTest"));
+        domain = systemConfig.getProperty("domain");
+        gamepokey = systemConfig.getProperty("gamepokey");
+        gamepokeyIndex = systemConfig.getProperty("gamepokeyIndex");
+        fbSubscriptionKey = systemConfig.getProperty("fbSubscriptionKey");
+        testEnvironment = TestEnvironment.valueOf(systemConfig.getProperty("testEnvironment"));
     }
 }

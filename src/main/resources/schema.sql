@@ -1,0 +1,7 @@
+CREATE TABLE IF NOT EXISTS users (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  email VARCHAR(128),
+  phone VARCHAR(32),
+  nickname VARCHAR(64),
+  platform_id VARCHAR(64)
+);

@@ -1,0 +1,62 @@
+package com.belrevex.p2p.config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.Properties;
+
+import org.junit.Test;
+import org.springframework.beans.factory.BeanCreationException;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+import org.springframework.context.support.ClassPathXmlApplicationContext;
+
+import com.belrevex.p2p.web.Config;
+
+/** C1-C3: the settings beans filled from system.properties by the application context. */
+public class ConfigurationTest {
+
+	@Test
+	public void settingsComeFromSystemProperties() {
+		try (ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("applicationContext.xml")) {
+			CommunityConfig community = context.getBean(CommunityConfig.class);
+			assertEquals("/data/p2p/image/post", community.systemPath.getPostImagePath());
+			assertEquals("/data/p2p/audio/post", community.systemPath.getPostAudioPath());
+			assertEquals("/data/p2p/storage/head", community.userHeadStoragePath);
+			assertEquals("http://localhost:8080/image/head", community.headImageUrl);
+			assertEquals("local-app-key", community.appKey);
+
+			ResourceConfiguration resources = context.getBean(ResourceConfiguration.class);
+			assertEquals("localhost", resources.getDomain());
+			assertEquals("http://localhost:8080/user/confirmEmail", resources.getEmailValudateUrl());
+			assertEquals("http://localhost:8080/user/resetPassword", resources.getresetPasswordConfirmUrl());
+			assertTrue(resources.getEmailValidateTemplate().contains("验证"));
+			assertTrue(resources.getFindPasswordTemplate().contains("重置"));
+			assertTrue(resources.getInviteTemplate().contains("邀请"));
+
+			Config config = context.getBean(Config.class);
+			assertEquals("/data/p2p/storage/question", config.questionImageStoragePath);
+			assertEquals("http://localhost:8080/game/start", config.partnerStartGameUrl);
+			assertEquals("localhost", config.domain);
+			assertEquals("1", config.gamepokeyIndex);
+			assertEquals("local-subscription-key", config.fbSubscriptionKey);
+			assertTrue(config.isTest);
+			assertEquals(Config.TestEnvironment.local, config.testEnvironment);
+		}
+	}
+
+	@Test
+	public void blankDomainStopsTheStart() {
+		Properties system = new Properties();
+		system.setProperty("domain", " ");
+		try (AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext()) {
+			context.registerBean("systemConfiguration", Properties.class, () -> system);
+			context.registerBean("mailConfiguration", Properties.class, () -> new Properties());
+			context.register(ResourceConfiguration.class);
+			context.refresh();
+			fail("started with a blank domain");
+		} catch (BeanCreationException e) {
+			assertEquals("domain is empty", e.getMostSpecificCause().getMessage());
+		}
+	}
+}
