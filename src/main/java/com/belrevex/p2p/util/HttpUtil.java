@@ -33,6 +33,8 @@ public class HttpUtil {
 
 	private final static String encoding="UTF-8";
 	
+	public static String proxyHost = "203.0.113.10";
+	
 	public static HttpClient httpclient;
 	static {
 		HttpParams httpParameters = new BasicHttpParams();
@@ -105,7 +107,7 @@ public class HttpUtil {
 		HttpConnectionParams.setConnectionTimeout(httpParameters, 10000);
 		HttpClient httpclient = new DefaultHttpClient(httpParameters);
 		if (isProxy) {
-			HttpHost proxy = new HttpHost("203.0.113.10", 8080, Proxy.Type.HTTP.name());
+			HttpHost proxy = new HttpHost(proxyHost, 8080, Proxy.Type.HTTP.name());
 			httpclient.getParams().setParameter(ConnRoutePNames.DEFAULT_PROXY, proxy);
 			((DefaultHttpClient) httpclient).getCredentialsProvider().setCredentials(AuthScope.ANY, new UsernamePasswordCredentials("PROXY_USER", "PROXY_PASSWORD"));
 		}
@@ -129,7 +131,7 @@ public class HttpUtil {
 	public static String getGetResponse(String url, boolean isProxy) {
 		try {
 			if (isProxy) {
-				HttpHost proxy = new HttpHost("203.0.113.10", 8080, Proxy.Type.HTTP.name());
+				HttpHost proxy = new HttpHost(proxyHost, 8080, Proxy.Type.HTTP.name());
 				httpclient.getParams().setParameter(ConnRoutePNames.DEFAULT_PROXY, proxy);
 				((DefaultHttpClient) httpclient).getCredentialsProvider().setCredentials(AuthScope.ANY, new UsernamePasswordCredentials("PROXY_USER", "PROXY_PASSWORD"));
 			}
