@@ -37,22 +37,19 @@ public class JsonUtilsTest {
 		assertEquals(2, ((java.util.List<?>) map.get("n")).size());
 	}
 
+	private static void assertRejected(Runnable conversion) {
+		try {
+			conversion.run();
+			fail("bad JSON accepted");
+		} catch (BusinessException e) {
+			assertTrue(e.getCause() instanceof IOException);
+		}
+	}
+
 	@Test
 	public void badJsonBecomesBusinessExceptionWithCause() {
-		String[] bad = { "abc", "{\"k\":", "{\"id\":\"x\"}" };
-		for (int i = 0; i < bad.length; i++) {
-			try {
-				if (i == 0) {
-					JsonUtils.json2String(bad[i]);
-				} else if (i == 1) {
-					JsonUtils.json2Map(bad[i]);
-				} else {
-					JsonUtils.json2Entity(bad[i], User.class);
-				}
-				fail("no exception for " + bad[i]);
-			} catch (BusinessException e) {
-				assertTrue(e.getCause() instanceof IOException);
-			}
-		}
+		assertRejected(() -> JsonUtils.json2String("abc"));
+		assertRejected(() -> JsonUtils.json2Map("{\"k\":"));
+		assertRejected(() -> JsonUtils.json2Entity("{\"id\":\"x\"}", User.class));
 	}
 }
