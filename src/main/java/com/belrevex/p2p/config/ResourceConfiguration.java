@@ -94,9 +94,7 @@ public class ResourceConfiguration {
 			if(in == null){
 				throw new IOException();
 			}
-			int length = in.available();  
-			byte[] content = new byte[length];       
-			in.read(content);  
+			byte[] content = in.readAllBytes();
 			return new String(content , "UTF-8");
 		} catch (IOException e) {
 			e.printStackTrace();

@@ -15,6 +15,9 @@ public class GenerateWeekUtil {
 		Calendar calendar = Calendar.getInstance();
 		int year=calendar.get(Calendar.YEAR) % 100;
 		int week=calendar.get(Calendar.WEEK_OF_YEAR);
+		if(calendar.get(Calendar.MONTH)==Calendar.DECEMBER && week==1){
+			year+=1;
+		}
 		return year * 100 + week;
 	} 
 		

@@ -7,6 +7,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.Proxy;
+import java.net.URLEncoder;
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -89,9 +91,9 @@ public class HttpUtil {
 		String p = "";
 		for (Map.Entry<String, String> e : params.entrySet()) {
 			if (StringUtils.isBlank(p)) {
-				p = e.getKey() + "=" + e.getValue();
+				p = e.getKey() + "=" + URLEncoder.encode(e.getValue(), Charset.forName(encoding));
 			} else {
-				p += ("&" + e.getKey() + "=" + e.getValue());
+				p += ("&" + e.getKey() + "=" + URLEncoder.encode(e.getValue(), Charset.forName(encoding)));
 			}
 		}
 		return p;
@@ -124,18 +126,20 @@ public class HttpUtil {
 			return content;
 		}catch(Exception e){
 			throw new RuntimeException(e);
+		}finally{
+			httpclient.getConnectionManager().shutdown();
 		}
 	}
 	
 	
 	public static String getGetResponse(String url, boolean isProxy) {
 		try {
+			HttpGet httpGet = new HttpGet(url);
 			if (isProxy) {
 				HttpHost proxy = new HttpHost(proxyHost, 8080, Proxy.Type.HTTP.name());
-				httpclient.getParams().setParameter(ConnRoutePNames.DEFAULT_PROXY, proxy);
-				((DefaultHttpClient) httpclient).getCredentialsProvider().setCredentials(AuthScope.ANY, new UsernamePasswordCredentials("PROXY_USER", "PROXY_PASSWORD"));
+				httpGet.getParams().setParameter(ConnRoutePNames.DEFAULT_PROXY, proxy);
+				((DefaultHttpClient) httpclient).getCredentialsProvider().setCredentials(new AuthScope(proxyHost, 8080), new UsernamePasswordCredentials("PROXY_USER", "PROXY_PASSWORD"));
 			}
-			HttpGet httpGet = new HttpGet(url);
 			HttpResponse response = httpclient.execute(httpGet);
 			String content = convertInputStream(response.getEntity().getContent(), encoding);
 			return content;

@@ -39,6 +39,7 @@ public class ScribedJob implements Runnable {
 				client.Log(entries);
 			} catch (TException e) {
 				e.printStackTrace();
+				ScribedJob.transport.get().close();
 				ScribedJob.transport.set(null);
 			}
 

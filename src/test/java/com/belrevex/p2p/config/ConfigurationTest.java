@@ -4,7 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Properties;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
 
 import org.junit.Test;
 import org.springframework.beans.factory.BeanCreationException;
@@ -42,6 +49,27 @@ public class ConfigurationTest {
 			assertEquals("local-subscription-key", config.fbSubscriptionKey);
 			assertTrue(config.isTest);
 			assertEquals(Config.TestEnvironment.local, config.testEnvironment);
+		}
+	}
+
+	@Test
+	public void largeTemplateIsReadWholeFromAJar() throws Exception {
+		StringBuilder text = new StringBuilder();
+		for (int i = 0; i < 20000; i++) {
+			text.append("邀请 ").append(i * 7919 % 1000003).append('\n');
+		}
+		Path jar = Files.createTempFile("templates", ".jar");
+		try (JarOutputStream out = new JarOutputStream(Files.newOutputStream(jar))) {
+			out.putNextEntry(new JarEntry("template/invite.zh"));
+			out.write(text.toString().getBytes(StandardCharsets.UTF_8));
+		}
+		ClassLoader saved = Thread.currentThread().getContextClassLoader();
+		try (URLClassLoader loader = new URLClassLoader(new URL[] { jar.toUri().toURL() }, null)) {
+			Thread.currentThread().setContextClassLoader(loader);
+			assertEquals(text.toString(), new ResourceConfiguration().getInviteTemplate());
+		} finally {
+			Thread.currentThread().setContextClassLoader(saved);
+			Files.delete(jar);
 		}
 	}
 

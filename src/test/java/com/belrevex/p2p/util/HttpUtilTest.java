@@ -12,7 +12,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.http.conn.params.ConnRoutePNames;
 import org.junit.Test;
 
 import com.sun.net.httpserver.HttpServer;
@@ -54,6 +53,7 @@ public class HttpUtilTest {
 		try {
 			assertEquals("GET /search?q=p2p&page=2 ", HttpUtil.getGetResponse(base + "/search", params("q", "p2p", "page", "2")));
 			assertEquals("GET /search?a=1&q=x ", HttpUtil.getGetResponse(base + "/search?a=1", params("q", "x")));
+			assertEquals("GET /search?q=a+b%26c%3Dd+%E4%B8%AD ", HttpUtil.getGetResponse(base + "/search", params("q", "a b&c=d 中")));
 			assertEquals("POST /form name=%E4%B8%AD%E6%96%87&n=1",
 					HttpUtil.getPostResponse(base + "/form", params("name", "中文", "n", "1"), false));
 		} finally {
@@ -64,6 +64,7 @@ public class HttpUtilTest {
 	@Test
 	public void proxyBranchGoesThroughTheProxySetting() throws IOException {
 		HttpServer proxy = echoServer(8080);
+		HttpServer server = echoServer(0);
 		String saved = HttpUtil.proxyHost;
 		HttpUtil.proxyHost = "127.0.0.1";
 		try {
@@ -72,9 +73,11 @@ public class HttpUtilTest {
 			assertEquals(2, seen.size());
 			assertTrue(seen.get(0), seen.get(0).startsWith("POST http://target.invalid/form k=v"));
 			assertTrue(seen.get(1), seen.get(1).startsWith("GET http://target.invalid/page"));
+			assertEquals("a later plain GET goes direct", "GET /after ",
+					HttpUtil.getGetResponse("http://127.0.0.1:" + server.getAddress().getPort() + "/after"));
 		} finally {
 			HttpUtil.proxyHost = saved;
-			HttpUtil.httpclient.getParams().removeParameter(ConnRoutePNames.DEFAULT_PROXY);
+			server.stop(0);
 			proxy.stop(0);
 		}
 	}
