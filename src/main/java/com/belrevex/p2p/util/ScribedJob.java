@@ -10,29 +10,26 @@ import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TBinaryProtocol;
 import org.apache.thrift.transport.TFramedTransport;
 import org.apache.thrift.transport.TSocket;
-import org.apache.thrift.transport.TTransport;
 import org.apache.thrift.transport.TTransportException;
 
 public class ScribedJob implements Runnable {
 
 	// 为每个线程创建一个
-	@SuppressWarnings({ "rawtypes" })
-	private static final ThreadLocal<TFramedTransport> transport = new ThreadLocal();
+	private static final ThreadLocal<TFramedTransport> transport = new ThreadLocal<>();
 
 	private final String category;
 	private final String msg;
 	public static String host = "localhost";
 
-	public ScribedJob(String event, String message) {
+	public ScribedJob(String category, String message) {
 		msg = message;
-		category = event;
+		this.category = category;
 	}
 
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public void run() {
 		try {
 			LogEntry entry = new LogEntry(this.category, this.msg);
-			List<LogEntry> entries = new ArrayList();
+			List<LogEntry> entries = new ArrayList<>();
 			entries.add(entry);
 			scribe.Client client = initClient();
 			try {
@@ -48,16 +45,15 @@ public class ScribedJob implements Runnable {
 		}
 	}
 
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	private scribe.Client initClient() throws TTransportException {
-		if ((ScribedJob.transport.get() == null) || (!((TFramedTransport) ScribedJob.transport.get()).isOpen())) {
+		if ((ScribedJob.transport.get() == null) || (!ScribedJob.transport.get().isOpen())) {
 			TSocket socket = new TSocket(host, 1463);
 			socket.setTimeout(500);
 			TFramedTransport trans = new TFramedTransport(socket);
 			trans.open();
 			ScribedJob.transport.set(trans);
 		}
-		TBinaryProtocol protocol = new TBinaryProtocol((TTransport) ScribedJob.transport.get(), false, false);
+		TBinaryProtocol protocol = new TBinaryProtocol(ScribedJob.transport.get(), false, false);
 		return new scribe.Client(protocol, protocol);
 	}
 }
