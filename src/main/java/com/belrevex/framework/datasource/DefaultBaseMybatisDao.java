@@ -37,9 +37,9 @@ public class DefaultBaseMybatisDao extends BaseMybatisDaoSupport implements Base
      */
     @Override
     public  <T extends BaseEntity> T findOne(String sqlid, Integer parameter){
-	// Unchecked cast to the caller's T. MyBatis selectOne returns null when no row matches and
+	// The caller's T is not checked. MyBatis selectOne returns null when no row matches and
 	// throws when more than one does.
-	return  (T)getReadSqlSessionTemplate().selectOne(sqlid, parameter);
+	return  getReadSqlSessionTemplate().selectOne(sqlid, parameter);
     }
     /**
      * 根据查询ID和字符串参数查询对象
@@ -52,7 +52,7 @@ public class DefaultBaseMybatisDao extends BaseMybatisDaoSupport implements Base
      */
     @Override
     public  <T extends BaseEntity> T findOne(String sqlid, String parameter){
-	return  (T)getReadSqlSessionTemplate().selectOne(sqlid, parameter);
+	return  getReadSqlSessionTemplate().selectOne(sqlid, parameter);
     }
     /**
      * 根据查询ID和组合参数查询对象
@@ -65,7 +65,7 @@ public class DefaultBaseMybatisDao extends BaseMybatisDaoSupport implements Base
      */
     @Override
     public  <T extends BaseEntity> T findOne(String sqlid, Map<String, Object> parameter) {
-	return (T)getReadSqlSessionTemplate().selectOne(sqlid, parameter);
+	return getReadSqlSessionTemplate().selectOne(sqlid, parameter);
     }
     
     /**
@@ -436,9 +436,8 @@ public class DefaultBaseMybatisDao extends BaseMybatisDaoSupport implements Base
 	// disagree if rows change between them.
 	List<T> list = findList(dataSqlId, searchModel.getSearchConditionMap(), searchModel.getFirstRowNum(), searchModel.getPageSize());
 	// A count query returning no row gives a total of 0.
-	PagingResult<T> pagingResult = new PagingResult<>(findCount(countSqlId, searchModel.getSearchConditionMap()),
+	return new PagingResult<>(findCount(countSqlId, searchModel.getSearchConditionMap()),
 		searchModel.getPageSize(), searchModel.getPage(), list);
-	return pagingResult;
     }
     public String getSQLMAP_NAMESPCE() {
         return SQLMAP_NAMESPCE;
