@@ -23,40 +23,33 @@ public class JsonUtils {
 	 */
 	public static <T extends BaseEntity> T json2Entity(String pJsonString, Class<T> clz)
 			throws BusinessException {
-		T en = null;
 		try {
-			en = mapper.readValue(pJsonString, clz);
+			return mapper.readValue(pJsonString, clz);
 		} catch (IOException e) {
 			e.printStackTrace();
 			throw new BusinessException("Json转换成Entity时出现异常。", e);
 		}
-		return en;
 	}
 	/**
 	 * Expects a JSON string literal, so the input "\"abc\"" returns abc; a bare abc fails.
 	 */
 	public static String json2String(String pJsonString)
 			throws BusinessException {
-		String en = null;
 		try {
-			en = mapper.readValue(pJsonString, String.class);
+			return mapper.readValue(pJsonString, String.class);
 		} catch (IOException e) {
 			e.printStackTrace();
 			throw new BusinessException("Json转换成String时出现异常。", e);
 		}
-		return en;
 	}
 	public static Map<?, ?> json2Map(String json) throws BusinessException {
 
-		Map<?, ?> map = null;
 		try {
-			map = mapper.readValue(json, Map.class);
+			return mapper.readValue(json, Map.class);
 		} catch (IOException e) {
 			e.printStackTrace();
 			throw new BusinessException("Json转换成Map时出现异常。", e);
 		}
-
-		return map;
 	}
 
 	public static String Object2Json(Object dto) throws BusinessException {
