@@ -107,11 +107,11 @@ public class HttpUtil {
 		HttpParams httpParameters = new BasicHttpParams();
 		HttpConnectionParams.setSoTimeout(httpParameters, 60000);
 		HttpConnectionParams.setConnectionTimeout(httpParameters, 10000);
-		HttpClient httpclient = new DefaultHttpClient(httpParameters);
+		DefaultHttpClient httpclient = new DefaultHttpClient(httpParameters);
 		if (isProxy) {
 			HttpHost proxy = new HttpHost(proxyHost, 8080, Proxy.Type.HTTP.name());
 			httpclient.getParams().setParameter(ConnRoutePNames.DEFAULT_PROXY, proxy);
-			((DefaultHttpClient) httpclient).getCredentialsProvider().setCredentials(AuthScope.ANY, new UsernamePasswordCredentials("PROXY_USER", "PROXY_PASSWORD"));
+			httpclient.getCredentialsProvider().setCredentials(AuthScope.ANY, new UsernamePasswordCredentials("PROXY_USER", "PROXY_PASSWORD"));
 		}
 		HttpPost post=new HttpPost(url);
 		List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(1);
@@ -119,11 +119,9 @@ public class HttpUtil {
 			nameValuePairs.add(new BasicNameValuePair(entry.getKey(), entry.getValue()));
 		}
 		try{
-			String charset = encoding;
-			post.setEntity(new UrlEncodedFormEntity(nameValuePairs, charset));
+			post.setEntity(new UrlEncodedFormEntity(nameValuePairs, encoding));
 			HttpResponse response = httpclient.execute(post);
-			String content = convertInputStream(response.getEntity().getContent(), encoding);
-			return content;
+			return convertInputStream(response.getEntity().getContent(), encoding);
 		}catch(Exception e){
 			throw new RuntimeException(e);
 		}finally{
@@ -141,8 +139,7 @@ public class HttpUtil {
 				((DefaultHttpClient) httpclient).getCredentialsProvider().setCredentials(new AuthScope(proxyHost, 8080), new UsernamePasswordCredentials("PROXY_USER", "PROXY_PASSWORD"));
 			}
 			HttpResponse response = httpclient.execute(httpGet);
-			String content = convertInputStream(response.getEntity().getContent(), encoding);
-			return content;
+			return convertInputStream(response.getEntity().getContent(), encoding);
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
