@@ -40,7 +40,7 @@ public class CipherUtils {
 	}
 	
 	public static Integer generateAppId(String appKey) {
-		return Integer.valueOf(decode(appKey).toString());
+		return decode(appKey);
 	}
 	
 	private static String encode(Long uniqueId) {
@@ -81,24 +81,21 @@ public class CipherUtils {
 		sb.append(appKey + "SALT_PLACEHOLDER");
 		byte[] chs = new byte[sb.length()];
 		for (int i = 0; i < sb.length(); i++) {
-			chs[i] = (byte)(sb.charAt(i) ^ key[i%6]);
+			chs[i] = (byte)(sb.charAt(i) ^ key[i%key.length]);
 		}
-		String udid = new String(StringUtil.encodeBase64(new String(chs)));
-		return udid;
+		return StringUtil.encodeBase64(new String(chs));
 	}
 	
 	public static String generateMd5Password(String transmitPassword){
-		String userPassword = "";
 		try {
-			userPassword = StringUtil.encryptToMd5(decodeBase64(transmitPassword, 3));
+			return StringUtil.encryptToMd5(decodeBase64(transmitPassword, 3));
 		} catch (Exception e) {
 			if (isMd5Encoded(transmitPassword)) {
-				userPassword = transmitPassword;
+				return transmitPassword;
 			} else {
-				userPassword = StringUtil.encryptToMd5(transmitPassword);
+				return StringUtil.encryptToMd5(transmitPassword);
 			}
 		}
-		return userPassword;
 	}
 	
 	public static String generateSignKey(Integer appId) {
@@ -121,12 +118,8 @@ public class CipherUtils {
 		}
 	}
 	
-	private static boolean isMd5Encoded(String passwrod) {
-		boolean isEncode = false;
-		if(passwrod.length() == 32){
-			isEncode = true;
-		}
-		return isEncode;
+	private static boolean isMd5Encoded(String password) {
+		return password.length() == 32;
 	}
 
 	public static void main(String[] args) {
