@@ -56,12 +56,12 @@ public class GenerateWeekUtil {
 				w=1;
 			}
 		}
-		int a= year * 100 + w;
+		int next= year * 100 + w;
 		int now = getWeekForTableName();
-		if(a>now){
-			a=now;
+		if(next>now){
+			next=now;
 		}
-		return a;
+		return next;
 	}
 	
 	/**
@@ -142,7 +142,7 @@ public class GenerateWeekUtil {
 		
 		Calendar c = Calendar.getInstance();//可以对每个时间域单独修改
 		c.set(Calendar.YEAR, 2011);
-		c.set(Calendar.MONTH, 5);
+		c.set(Calendar.MONTH, Calendar.JUNE);
 		System.out.println("天数：" + c.getActualMaximum(Calendar.DAY_OF_MONTH));
 		System.out.println("周数：" + c.getActualMaximum(Calendar.WEEK_OF_YEAR));
 		
