@@ -6,7 +6,6 @@ public enum SqlNameSpaceEnum {
     * Each constant maps to a namespace string that getSqlSpace returns unchanged.
     */
    PUBLIC_USER_NAMESPACE("com.belrevex.p2p.dao.user"),;
-    ;
     
     private String sqlSpace;
     
